@@ -1,4 +1,5 @@
 package TelvaDor;
+import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 
@@ -13,6 +14,29 @@ public class InternalApiTables {
 	 * non-null strings at both levels. addDefinitions neither reads nor writes this map.
 	 */
 	private static Hashtable<String, Hashtable<String, String>> tables = new Hashtable<String, Hashtable<String, String>>();;
+
+	// Fills the shared map once, when the class loads, so every caller sees the same definitions
+	// keyed by title. The kind has no name of its own in the array, so it is stored as "kind".
+	static {
+		List<String[]> defList = new ArrayList<String[]>();
+		addDefinitions(defList);
+		for (String[] def : defList) {
+			Hashtable<String, String> table = new Hashtable<String, String>();
+			table.put("kind", def[0]);
+			for (int i = 1; i < def.length; i += 2) {
+				table.put(def[i], def[i + 1]);
+			}
+			tables.put(table.get("title"), table);
+		}
+	}
+
+	/**
+	 * Hands callers the shared map of every built-in definition, keyed by title.
+	 */
+	public static Hashtable<String, Hashtable<String, String>> getTables() {
+		return tables;
+	}
+
 	// Each entry: kind (TABLE/VIEW), then alternating attribute names and values.
 	private static void addDefinitions(List<String[]> defList) {
 		// Every array has an odd length: the kind at index 0, then name/value pairs. In every
