@@ -122,7 +122,7 @@ public class InternalApiTables {
 				"other:select", "/contacts/{contact_id}/email" });
 		defList.add(new String[] { "VIEW", "title", "ContactsGetMailContentToContactsInternal", "desc",
 				"List to contacts of Mail Content for Contacts", "xmlns:other", "http://apiscript.com/ns?v1",
-				"other:relativexpath", "/json/creditnotes/;/json/contacts/", "other:isInternal", "true",
+				"other:relativexpath", "/json/contacts/;/json/contacts/", "other:isInternal", "true",
 				"other:select", "/contacts/{contact_id}/to_contacts" });
 		defList.add(new String[] { "TABLE", "title", "ContactsInternal", "desc", "Retrives list of all contacts",
 				"other:relativexPath", "/json/contacts", "other:isInternal", "true", "other:select",
@@ -210,8 +210,8 @@ public class InternalApiTables {
 				"other:relativexPath", "/json/inventory_adjustments", "other:isInternal", "true", "other:select",
 				"/inventoryadjustments;/inventoryadjustments/{inventory_adjustment_id}", "other:insert",
 				"/inventoryadjustments", "other:delete", "/inventoryadjustments/{inventory_adjustment_id}",
-				"other:insertrequired", "VendorId,BillNumber,Date,DueDate,LineItems", "other:updaterequired",
-				"VendorId,BillNumber,Date,DueDate,LineItems", "other:deleterequired", "Id" });
+				"other:insertrequired", "Date,LineItems", "other:updaterequired",
+				"Date,LineItems", "other:deleterequired", "Id" });
 		// The relative path has four parts here, covering both the list form and the single-record
 		// form of the adjustment.
 		defList.add(new String[] { "VIEW", "title", "InventoryAdjustmentsLineItemsInternal", "desc",
@@ -257,8 +257,8 @@ public class InternalApiTables {
 				"other:select", "/invoices/{invoice_id}/email_templates" });
 		defList.add(new String[] { "VIEW", "title", "InvoicesGetMailContentFromEmailsInternal", "desc",
 				"List from emails of Mail Content for Invoices.", "xmlns:other", "http://apiscript.com/ns?v1",
-				"other:relativexpath", "/json/creditnotes/;/json/creditnotes/", "other:isInternal", "true",
-				"other:select", "/creditnotes/{creditnote_id}/from_emails" });
+				"other:relativexpath", "/json/invoices/;/json/invoices/", "other:isInternal", "true",
+				"other:select", "/invoices/{invoice_id}/from_emails" });
 		defList.add(new String[] { "VIEW", "title", "InvoicesGetMailContentToContactsInternal", "desc",
 				"List to contacts of Mail Content for Invoices.", "xmlns:other", "http://apiscript.com/ns?v1",
 				"other:relativexpath", "/json/invoices/;/json/invoices/", "other:isInternal", "true",
@@ -462,13 +462,13 @@ public class InternalApiTables {
 		defList.add(new String[] { "VIEW", "title", "SalesReturnsCommentsInternal", "desc",
 				"List comments of Sales Returns.", "xmlns:other","http://apiscript.com/ns?v1","other:relativexPath",
 				"/json/salesreturn;/json/salesreturn/comments","other:isInternal", "true", "other:select",
-				"/salestreturns/{salesreturn_id}","other:removepagingparams", "true" });
+				"/salesreturns/{salesreturn_id}","other:removepagingparams", "true" });
 		defList.add(new String[] { "VIEW", "title", "SalesReturnsCreditNotesInternal", "desc",
 				"List Credit Notes of Sales Returns.", "other:relativexPath",
 				"/json/salesreturn;/json/salesreturn/creditnotes", "other:isInternal",
 				"true", "other:select", "/salesreturns/{salesreturn_id}","other:removepagingparams", "true" });
 		defList.add(new String[] { "TABLE", "title", "SalesReturnsInternal", "desc",
-				"Read, Insert, Update and Delete Sales Returns.", "other:relativexPath", "/json/salesreturns,/json/salesreturn",
+				"Read, Insert, Update and Delete Sales Returns.", "other:relativexPath", "/json/salesreturns;/json/salesreturn",
 				"other:isInternal", "true", "other:select", "/salesreturns;/salesreturns/{salesreturn_id}",
 				"other:insert","/salesreturns","other:update","/salesreturns/{id}",
 				"other:delete","/salesreturns/{id}","other:insertrequired","LineItems",
@@ -476,7 +476,7 @@ public class InternalApiTables {
 		defList.add(new String[] { "VIEW", "title", "SalesReturnsLineItemsInternal", "desc",
 				"List line items of Sales Retruns.", "xmlns:other","http://apiscript.com/ns?v1",
 				"other:relativexPath", "/json/salesreturn;/json/salesreturn/line_items","other:isInternal", 
-				"true", "other:select","/salestreturns/{salesreturn_id}" });
+				"true", "other:select","/salesreturns/{salesreturn_id}" });
 		defList.add(new String[] { "VIEW", "title", "SalesReturnsSalesReceivesInternal", "desc",
 				"List sales receives of sales returns.", "other:relativexPath",
 				"/json/salesreturn/salesreturnreceives", "other:isInternal", "true", "other:select",
@@ -491,11 +491,11 @@ public class InternalApiTables {
 		defList.add(new String[] { "VIEW", "title", "ShipmentOrdersLineItemsInternal", "desc",
 				"List line items of shipment orders..", "xmlns:other", "http://apiscript.com/ns?v1",
 				"other:relativexPath", "/json/shipmentorder;/json/shipmentorder/line_items", "other:isInternal", "true",
-				"other:select", "/shipment_order/{shipment_id}", "other:removepagingparams", "true" });
+				"other:select", "/shipmentorders/{shipment_id}", "other:removepagingparams", "true" });
 		defList.add(new String[] { "VIEW", "title", "ShipmentOrdersTaxesInternal", "desc",
 				"List taxes of shipment orders.", "xmlns:other", "http://apiscript.com/ns?v1",
 				"other:relativexPath", "/json/shipmentorder;/json/shipmentorder/taxes", "other:isInternal", "true",
-				"other:select", "/shipment_order/{shipment_id}", "other:removepagingparams", "true" });
+				"other:select", "/shipmentorders/{shipment_id}", "other:removepagingparams", "true" });
 		defList.add(new String[] { "TABLE", "title", "TaxAuthoritiesInternal", "desc",
 				"Read, Create, Update and Delete Tax Authorities.", "other:relativexPath",
 				"/json/tax_authorities;/json/tax_authority", "other:isInternal", "true", "other:select",
@@ -527,11 +527,11 @@ public class InternalApiTables {
 		defList.add(new String[] { "VIEW", "title", "TransferOrderLineItemsInternal", "desc",
 				"List line items of transfer orders.", "xmlns:other", "http://apiscript.com/ns?v1",
 				"other:relativexpath", "/json/transferorder/;/json/transferorder/line_items/", "other:isInternal", "true",
-				"other:select", "/transferorder/{transfer_order_id}" });
+				"other:select", "/transferorders/{transfer_order_id}" });
 		defList.add(new String[] { "TABLE", "title", "TransferOrdersInternal", "desc",
 				"Read, Insert and Delete Transfer Orders.", "other:relativexPath",
 				"/json/transferorders;/json/transferorder","xmlns:other","http://apiscript.com/ns?v1", "other:isInternal", "true",
-				"other:select", "/transferorders;/transferorders{transfer_order_id}",
+				"other:select", "/transferorders;/transferorders/{transfer_order_id}",
 				"other:insert","/transferorders","other:delete","/transferorders/{transfer_order_id}","other:insertrequired",
 				"TransferOrderNumber,Date,FromWarehouseId,ToWarehouseId,LineItems","other:deleterequired","Id" });
 		defList.add(new String[] { "TABLE", "title", "UsersInternal", "desc",
@@ -544,8 +544,8 @@ public class InternalApiTables {
 		defList.add(new String[] { "TABLE", "title", "VendorCreditRefundInternal", "desc",
 				"Read, Insert and Update Vendor Credit Refunds.", "other:relativexPath",
 				"/json/vendor_credit_refunds","other:isInternal", "true", "other:select", "/vendorcredits/{vendor_credit_id}/refunds",
-				"other:insert","/vendor_credits/{vendor_credit_id}/refunds","other:update","vendorcredits/{vendor_credit_id}/refunds/{vendor_credit_refund_id}",
-				"other:delete","vendorcredits/{vendor_credit_id}","other:removepagingparams", "true" });
+				"other:insert","/vendorcredits/{vendor_credit_id}/refunds","other:update","/vendorcredits/{vendor_credit_id}/refunds/{vendor_credit_refund_id}",
+				"other:delete","/vendorcredits/{vendor_credit_id}/refunds/{vendor_credit_refund_id}","other:removepagingparams", "true" });
 		defList.add(new String[] { "TABLE", "title", "VendorCreditsBillCreditedInternal", "desc",
 				"Read, Insert and Delete Bills Credited of Vendor Credits.", "other:relativexPath",
 				"/json/bills_credited","other:isInternal", "true", "other:select", "/vendorcredits/{vendor_credit_id}/bills",
@@ -578,7 +578,7 @@ public class InternalApiTables {
 				"Read, Insert, Update and Delete Warehouses.", "other:relativexPath", "/json/settings/warehouses",
 				"xmlns:other", "http://apiscript.com/ns?v1", "other:isInternal", "true", "other:select", 
 				"/settings/warehouses;/settings/warehouses/{id}", "other:insert", "/settings/warehouses","other:update",
-				"/ warehouses/{id}","other:delete", "/ warehouses/{id}", "other:insertrequired", "WarehouseName,Country ",
+				"/settings/warehouses/{id}","other:delete", "/settings/warehouses/{id}", "other:insertrequired", "WarehouseName,Country ",
 				"other:updaterequired", " WarehouseName,Country ", "other:deleterequired", "Id" });
 	}
 }
