@@ -35,6 +35,7 @@ public class InternalApiTablesTest {
 			assertEquals(entry.getKey(), "true", entry.getValue().get("other:isInternal"));
 		}
 	}
+
 	// A child definition reaches its records through the same endpoint as its parent, and a row
 	// is written to the path of that row, not of its parent.
 	@Test
