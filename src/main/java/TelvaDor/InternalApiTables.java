@@ -13,7 +13,7 @@ public class InternalApiTables {
 	 * call and throws NullPointerException on null keys or values, so anything stored here needs
 	 * non-null strings at both levels. addDefinitions neither reads nor writes this map.
 	 */
-	private static Hashtable<String, Hashtable<String, String>> tables = new Hashtable<String, Hashtable<String, String>>();;
+	private static Hashtable<String, Hashtable<String, String>> tables = new Hashtable<String, Hashtable<String, String>>();
 
 	// Fills the shared map once, when the class loads, so every caller sees the same definitions
 	// keyed by title. The kind has no name of its own in the array, so it is stored as "kind".
